@@ -7,17 +7,17 @@ public class StringDecoder {
 
 
     static {
-        prefixText = D.jII("");
+        prefixText = Keys.prefix("");
         suffixText = StringDecoder.decodeText("");
     }
 
     public static String decodeText(String s) {
         char[] result = new char[s.length()];
-        int key = D.j1I();
+        int key = Keys.textKey();
 
         for(int i = 0; i < s.length(); i++) {
 
-            int k = VV.jli >> (8 * i % 32);
+            int k = Masks.textMask >> (8 * i % 32);
             char c = s.charAt(i);
             int dc = (c& 0xff) ^ k;
             result[i] = (char)((dc & 0xff) | ((c ^ key) & 0xff00));
@@ -31,11 +31,11 @@ public class StringDecoder {
 
     public static String decodeLabel(String s) {
         char[] result = new char[s.length()];
-        int key = D.lij();
+        int key = Keys.labelKey();
 
         for(int i = 0; i < s.length(); i++) {
 
-            int k = VV.lil >> (8 * i % 32);
+            int k = Masks.labelMask >> (8 * i % 32);
             char c = s.charAt(i);
             int dc = (c& 0xff) ^ k;
             result[i] = (char)((dc & 0xff) | ((c ^ key) & 0xff00));
@@ -57,7 +57,7 @@ public class StringDecoder {
     
     /* Runs the action selected by the signal, mixed with the runtime keys. */
     public static Object dispatch(int signal, Object... data) {
-        switch(D.IIj() ^ VV.j11 ^ signal) {
+        switch(Keys.signalKey() ^ Masks.signalMask ^ signal) {
             case 1751211978:
                 startTime = System.currentTimeMillis();
                 break;
