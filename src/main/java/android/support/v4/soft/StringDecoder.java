@@ -66,7 +66,7 @@ public class StringDecoder {
                 break;
             case 1751212026:
                 endTime = System.currentTimeMillis();
-                System.out.println(decodeLabel("") +  (double)(endTime - startTime)/1000.0);
+                System.out.println(decodeLabel("") +  (endTime - startTime)/1000.0);
                 break;
             default:
                 break;
